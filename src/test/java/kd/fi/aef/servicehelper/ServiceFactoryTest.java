@@ -1,0 +1,18 @@
+package kd.fi.aef.servicehelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class ServiceFactoryTest {
+	@Test
+	public void unknownNameIsRefusedWithItsName() {
+		try {
+			ServiceFactory.getService("NoSuchService");
+			fail();
+		} catch (RuntimeException e) {
+			assertEquals("NoSuchService对应的服务实现未找到。", e.getMessage());
+		}
+	}
+}
