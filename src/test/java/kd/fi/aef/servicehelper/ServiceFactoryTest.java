@@ -7,6 +7,14 @@ import org.junit.Test;
 
 public class ServiceFactoryTest {
 	@Test
+	public void knownNamesGiveTheirServices() {
+		for (String name : new String[] { "ArchiveRobotApi", "ArchiveSchemeDataUpgradeService", "AefRootChangeUpgradeService",
+				"ArchiveOrgCfgCheck", "AefPermItemUpgradeService", "AefErrorLogUpgradeService", "AefTaskUpgradeService" }) {
+			assertEquals(name, ServiceFactory.getService(name).getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	public void unknownNameIsRefusedWithItsName() {
 		try {
 			ServiceFactory.getService("NoSuchService");
