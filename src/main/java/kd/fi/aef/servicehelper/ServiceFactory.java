@@ -33,8 +33,8 @@ public class ServiceFactory {
 		// naming it.
 		if (className == null) {
 			throw new RuntimeException(
-					String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-aef-servicehelper",
-							new Object[0]), new Object[] { serviceName }));
+					String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-aef-servicehelper"),
+							serviceName));
 		}
 		// The class is looked up by its string name, so the compiler does not check the table's
 		// class names.
